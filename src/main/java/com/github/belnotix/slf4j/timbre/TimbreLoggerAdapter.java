@@ -102,7 +102,11 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
   public final Object state;
 
   static {
+    try {
     Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
+    } catch (Throwable thrown) {
+    throw rethrow(thrown);
+    }
   }
 
   public TimbreLoggerAdapter(String name) {
