@@ -20,13 +20,18 @@
         last-fqcn (last (keep-indexed #(when (= fqcn (.getClassName ^StackTraceElement %2)) %1) frames))]
     (when last-fqcn (get frames (inc last-fqcn)))))
 
-(defn- log [level ^TimbreLoggerAdapter this fqcn ^FormattingTuple formatted]
-  (let [frame (caller fqcn)]
-    (timbre/log! level :p [(.getMessage formatted)]
-                 {:?ns-str (.state this)
-                  :?file (some-> frame .getFileName)
-                  :?line (some-> frame .getLineNumber)
-                  :?err (.getThrowable formatted)})))
+(defn- log
+  "Logs to Timbre at level. The message is formatted and the caller found only when Timbre
+  may log it, so that a disabled call stays cheap, as SLF4J promises."
+  [level ^TimbreLoggerAdapter this fqcn format-message]
+  (when (timbre/may-log? level (.state this))
+    (let [^FormattingTuple formatted (format-message)
+          frame (caller fqcn)]
+      (timbre/log! level :p [(.getMessage formatted)]
+                   {:?ns-str (.state this)
+                    :?file (some-> frame .getFileName)
+                    :?line (some-> frame .getLineNumber)
+                    :?err (.getThrowable formatted)}))))
 
 (def ^:private formatters
   "How each overload, named as in TimbreLoggerAdapter, formats its message and arguments."
@@ -42,7 +47,7 @@
     (intern *ns* (symbol (str "-" (name level) marker "-" overload))
             (fn [this & args]
               (log level this (.getName TimbreLoggerAdapter)
-                   (apply formatter (if (= marker "") args (rest args)))))))
+                   #(apply formatter (if (= marker "") args (rest args)))))))
   (intern *ns* (symbol (str "-is" (str/capitalize (name level)) "Enabled"))
           (fn [^TimbreLoggerAdapter this & _marker]
             (timbre/may-log? level (.state this)))))
@@ -55,4 +60,4 @@
    LocationAwareLogger/ERROR_INT :error})
 
 (defn -log [this _marker fqcn level ^String message ^objects args ^Throwable throwable]
-  (log (levels level) this fqcn (MessageFormatter/arrayFormat message args throwable)))
+  (log (levels level) this fqcn #(MessageFormatter/arrayFormat message args throwable)))
