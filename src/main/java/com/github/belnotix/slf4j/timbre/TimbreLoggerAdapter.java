@@ -114,8 +114,8 @@ public class TimbreLoggerAdapter implements LocationAwareLogger {
     Object fn = (initVar.isBound() ? initVar.get() : null);
     if (!((fn==null))) {
       Object result = ((IFn)(fn)).invoke(name);
-      RT.nth(result, (int)0);
-      this.state = RT.nth(result, (int)1);
+      RT.nth(result, 0);
+      this.state = RT.nth(result, 1);
       return;
     } else {
       throw new UnsupportedOperationException("slf4j-timbre.adapter/-init not defined");
